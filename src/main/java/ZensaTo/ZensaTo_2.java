@@ -41,9 +41,9 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	ConcreteUI_2 myRadioButtonConcreteUI ;
 	FinalUI_2 myRadioButtonFinalUI;
 	
-	User_2 theZensaToUser;
-	Platform_2 theZensaToPlatform;
-	Environment_2 theZensaToEnvironment;
+	User_2 theZensaToUser = new User_2();
+	Platform_2 theZensaToPlatform = new Platform_2();
+	Environment_2 theZensaToEnvironment = new Environment_2();
 	
 	static String mondayString = "Monday" ;
 	static String tuesdayString = "Tuesday" ;
@@ -54,8 +54,7 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	static String sundayString = "Sunday" ;
 	
 	/**
-	 * The user, platform and environment fields must be non-null before this call, and the
-	 * concept-and-task model must be an InitialModels_2 instance, or the casts below throw
+	 * The concept-and-task model must be an InitialModels_2 instance, or the casts below throw
 	 * ClassCastException.
 	 */
 	public void initComponents(){

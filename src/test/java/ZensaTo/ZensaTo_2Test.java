@@ -4,11 +4,17 @@ import static org.junit.Assert.*;
 
 import Concept.Concept_2;
 
+import Environment.Environment_2;
+
 import FinalUI.FinalUI_2;
 
 import InitialModels.InitialModels_2;
 
+import Platform.Platform_2;
+
 import Task.Task_2;
+
+import User.User_2;
 
 import java.awt.Component;
 
@@ -63,5 +69,22 @@ public class ZensaTo_2Test {
 		assertEquals("radioButtonStyle", finalUI.getTheConcreteUI().getInteractionStyle());
 		panel.setProporties(finalUI.getTheFinalUIProporties());
 		assertArrayEquals(new String[]{"Proactivity","Plasticity","Observability","Réflexivity"}, finalUI.getTheFinalUIProporties());
+	}
+	
+	@Test
+	public void initComponentsHandsTheContextOfUseToTheModel(){
+		panel.setmyRadioButtonConceptAndTask(model);
+		panel.initComponents();
+		User_2 user=model.getUser();
+		assertArrayEquals(new String[]{"seeingAble","arms"}, user.getPhysicalAbilities());
+		assertEquals("able", user.getCognitivAbility());
+		Platform_2 platform=model.getPlatform();
+		assertEquals(1800, platform.getScreenWidth());
+		assertEquals(2400, platform.getScreenHeight());
+		assertTrue(platform.getIsPointingDeviceNeeded());
+		assertEquals("moise", platform.getPointingDeviceNeeded());
+		Environment_2 environment=model.getEnvironment();
+		assertEquals(150, environment.getLightDegree());
+		assertTrue(environment.getPeopleExist());
 	}
 }
