@@ -18,6 +18,9 @@ import User.User_2;
 
 import java.awt.Component;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.swing.JRadioButton;
 
 import org.junit.Test;
@@ -33,9 +36,11 @@ public class ZensaTo_2Test {
 		String[] days={"Monday","Tuesday","Wednesday","Thursday","Friday","Saturday","Sunday"};
 		Component[] buttons=panel.getComponents();
 		assertEquals(7, buttons.length);
+		Set<Integer> mnemonics=new HashSet<Integer>();
 		for(int i=0;i<7;i++){
 			assertEquals(days[i], ((JRadioButton)buttons[i]).getText());
 			assertEquals(days[i], ((JRadioButton)buttons[i]).getActionCommand());
+			assertTrue(mnemonics.add(((JRadioButton)buttons[i]).getMnemonic()));
 		}
 		JRadioButton monday=(JRadioButton)buttons[0];
 		JRadioButton tuesday=(JRadioButton)buttons[1];
