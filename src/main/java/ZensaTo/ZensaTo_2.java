@@ -58,8 +58,8 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	 * ClassCastException.
 	 */
 	public void initComponents(){
-		String cognitiveAbility= ((String)"able");
-		String s1= ((String)"able");
+		String cognitiveAbility= "able";
+		String s1= "able";
 		String[] abilities =new String[2];
 		abilities[0]="seeingAble";
 		abilities[1]="arms";
@@ -70,7 +70,7 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 		//------Plateform---------
 		theZensaToPlatform.setScreenSize(1800, 2400);
 		theZensaToPlatform.setIsPointingDeviceNeeded(true);
-		theZensaToPlatform.setPointingDeviceNeeded((String)"moise");
+		theZensaToPlatform.setPointingDeviceNeeded("moise");
 		((InitialModels_2)myRadioButtonConceptAndTask).setPlatform(theZensaToPlatform);
 		//---------Environment-----------
 		theZensaToEnvironment.setLightDegree(150);
@@ -133,7 +133,7 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	public void setInteractionStyle(String interactionStyle){
 		// The concrete UI always gets "radioButtonStyle", whatever is passed, so it matches
 		// getInteractionStyle.
-		myRadioButtonFinalUI.getTheConcreteUI().setInteractionStyle((String)"radioButtonStyle");
+		myRadioButtonFinalUI.getTheConcreteUI().setInteractionStyle("radioButtonStyle");
 	}
 	
 	public String getInteractionStyle(){
@@ -141,11 +141,10 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	}
 
 	/**
-	 * Unlike setmyRadioButtonConcept, this sets the concept on the final UI, which must be an
-	 * InitialModels_2 instance.
+	 * Unlike setmyRadioButtonConcept, this sets the concept on the final UI.
 	 */
 	public void setConcept(Concept_2 theConcept){
-		((InitialModels_2)myRadioButtonFinalUI).setConcept(theConcept);
+		myRadioButtonFinalUI.setConcept(theConcept);
 	}
 
 	public ZensaTo_2() {
