@@ -59,7 +59,6 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	 */
 	public void initComponents(){
 		String cognitiveAbility= "able";
-		String s1= "able";
 		String[] abilities =new String[2];
 		abilities[0]="seeingAble";
 		abilities[1]="arms";
@@ -121,13 +120,11 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	
 	// Writes the property names into the given array (needs at least four slots)
 	public void setProporties(String[] proporties){
-		String[] newProporties=new String[4];
 		proporties[0]="Proactivity";
 		proporties[1]="Plasticity";
 		proporties[2]="Observability";
 		proporties[3]="Réflexivity";
 		this.myRadioButtonFinalUI.getTheFinalUIProporties();
-		String[] sameProporties=proporties;
 	}
 	//Choix du style d'interaction
 	public void setInteractionStyle(String interactionStyle){
