@@ -113,8 +113,8 @@ public class ZensaTo_2 extends JPanel implements ActionListener{
 	public void setmyRadioButtonConcept(Concept_2 theConcept){
 		((InitialModels_2)myRadioButtonConceptAndTask).setConcept(theConcept);
 		}
-	public void setTask(Task_2 theTasK){
-		((InitialModels_2)myRadioButtonConceptAndTask).setTask(theTasK);
+	public void setTask(Task_2 theTask){
+		((InitialModels_2)myRadioButtonConceptAndTask).setTask(theTask);
 	}
 
 	
